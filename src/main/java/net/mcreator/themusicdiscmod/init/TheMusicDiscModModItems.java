@@ -18,6 +18,7 @@ import net.mcreator.themusicdiscmod.item.NowWhatItem;
 import net.mcreator.themusicdiscmod.item.OiiaOiiaItem;
 import net.mcreator.themusicdiscmod.item.REGARDEItem;
 import net.mcreator.themusicdiscmod.item.RandItem;
+import net.mcreator.themusicdiscmod.item.RedBedAxeItem;
 import net.mcreator.themusicdiscmod.item.RoaItem;
 import net.mcreator.themusicdiscmod.item.RockPaperScissorsItem;
 import net.mcreator.themusicdiscmod.item.SaksaItem;
@@ -98,4 +99,5 @@ public class TheMusicDiscModModItems {
 	 * same name; a missing model shows as the placeholder texture.
 	 */
 	public static final DeferredItem<Item> UK = REGISTRY.register("uk", UKItem::new);
+	public static final DeferredItem<Item> RED_BED_AXE = REGISTRY.register("red_bed_axe", () -> new RedBedAxeItem(new Item.Properties()));
 }
