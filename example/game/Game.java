@@ -19,6 +19,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.village.*;
@@ -35,9 +36,8 @@ public class Game {
 			return;
 		mod = new TheMusicDiscModMod(MOD_BUS);
 		MOD_BUS.post(new RegisterEvent());
-		GAME_BUS.register(DiscHelpCommand.class);
-		GAME_BUS.register(TheMusicDiscModModTrades.class);
-		MOD_BUS.register(TheMusicDiscModModScreens.class);
+		for (var subscriber : List.of(DiscHelpCommand.class, TheMusicDiscModModTrades.class, TheMusicDiscModModScreens.class))
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(subscriber);
 		MOD_BUS.post(new RegisterMenuScreensEvent(SCREENS));
 	}
 
@@ -79,8 +79,7 @@ public class Game {
 				System.out.println(disc.getId() + " plays " + songSound(disc.get()) + ", registered: " + soundRegistered(songSound(disc.get())));
 		for (var tab : TheMusicDiscModModTabs.REGISTRY.getEntries())
 			System.out.println(LANG.get(tab.get().getDisplayName().getString()) + ", icon " + tab.get().getIconItem() + ", after " + tab.get().getTabsBefore() + ": " + tab.get().getDisplayItems());
-		for (var profession : List.of(TheMusicDiscModModVillagerProfessions.DISC_TRADER.get(), VillagerProfession.LIBRARIAN))
-			System.out.println(profession.name() + " sells " + noviceTrades(profession));
+		System.out.println("disc_trader sells " + noviceTrades(TheMusicDiscModModVillagerProfessions.DISC_TRADER.get()));
 		Player player = new Player();
 		System.out.println("/DiscHelp for a player: " + discHelp(player) + ", draws " + drawScreen(player));
 		System.out.println("/DiscHelp from the console: " + discHelp(null));

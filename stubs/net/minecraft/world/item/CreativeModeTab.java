@@ -12,11 +12,7 @@ public class CreativeModeTab {
 	public Component getDisplayName() { return builder.title; }
 	public ItemStack getIconItem() { return builder.icon.get(); }
 	public List<ResourceLocation> getTabsBefore() { return builder.tabsBefore; }
-	public List<ItemStack> getDisplayItems() {
-		List<ItemStack> items = new ArrayList<>();
-		builder.displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
-		return items;
-	}
+	public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); builder.displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item))); return items; }
 	public record ItemDisplayParameters() {}
 	public interface Output { void accept(ItemLike item); }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }

@@ -8,9 +8,5 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class Player extends Entity {
 	public AbstractContainerMenu containerMenu;
 	public Component containerTitle;
-	public OptionalInt openMenu(MenuProvider menu) {
-		containerMenu = menu.createMenu(1, new Inventory(), this);
-		containerTitle = menu.getDisplayName();
-		return OptionalInt.of(1);
-	}
+	public OptionalInt openMenu(MenuProvider menu) { containerMenu = menu.createMenu(1, new Inventory(), this); containerTitle = menu.getDisplayName(); return OptionalInt.of(1); }
 }
