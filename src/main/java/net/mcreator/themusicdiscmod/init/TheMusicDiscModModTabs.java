@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -25,17 +24,17 @@ public class TheMusicDiscModModTabs {
 				// Each get() resolves a deferred item, so this list must only run when the tab is
 				// populated, after item registration; the order of accept calls is the order shown
 				// in the tab.
-				tabData.accept((ItemLike) TheMusicDiscModModItems.JUMPSTYLE.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.SKIBIDI.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.TURN_IT_UP.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.HYPNODANCER.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.OIIA_OIIA.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.NOW_WHAT.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.STATISFACTION.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.SATISFACTION_HARDWELL_MADDIX_REMIX.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.BERLINER_LUFT.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.ROCK_PAPER_SCISSORS.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.NITE.get());
+				tabData.accept(TheMusicDiscModModItems.JUMPSTYLE.get());
+				tabData.accept(TheMusicDiscModModItems.SKIBIDI.get());
+				tabData.accept(TheMusicDiscModModItems.TURN_IT_UP.get());
+				tabData.accept(TheMusicDiscModModItems.HYPNODANCER.get());
+				tabData.accept(TheMusicDiscModModItems.OIIA_OIIA.get());
+				tabData.accept(TheMusicDiscModModItems.NOW_WHAT.get());
+				tabData.accept(TheMusicDiscModModItems.STATISFACTION.get());
+				tabData.accept(TheMusicDiscModModItems.SATISFACTION_HARDWELL_MADDIX_REMIX.get());
+				tabData.accept(TheMusicDiscModModItems.BERLINER_LUFT.get());
+				tabData.accept(TheMusicDiscModModItems.ROCK_PAPER_SCISSORS.get());
+				tabData.accept(TheMusicDiscModModItems.NITE.get());
 			})
 
 					.build());
@@ -44,47 +43,47 @@ public class TheMusicDiscModModTabs {
 	 * to.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MIXED_DISCS = REGISTRY.register("mixed_discs",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_music_disc_mod.mixed_discs")).icon(() -> new ItemStack((ItemLike) TheMusicDiscModModItems.BARA_BADA_BASTU.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) TheMusicDiscModModItems.BARA_BADA_BASTU.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.MICHAEL_JACKSON_MIX.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_music_disc_mod.mixed_discs")).icon(() -> new ItemStack(TheMusicDiscModModItems.BARA_BADA_BASTU.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(TheMusicDiscModModItems.BARA_BADA_BASTU.get());
+				tabData.accept(TheMusicDiscModModItems.MICHAEL_JACKSON_MIX.get());
 			}).withTabsBefore(new ResourceLocation[]{MUSIC_DISCS.getId()}).build());
 	/**
 	 * Ordered after MIXED_DISCS, keeping the tabs in a single chain.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EUROVISION_25_DISCS = REGISTRY.register("eurovision_25_discs",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_music_disc_mod.eurovision_25_discs")).icon(() -> new ItemStack((ItemLike) TheMusicDiscModModItems.SANDSTORM.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) TheMusicDiscModModItems.BALLER.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.ESPRESSO_MACCHIATO.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.ROA.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.RAND.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.LAIKA_PARTY.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.STROBE_LIGHTS.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.SHH.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_music_disc_mod.eurovision_25_discs")).icon(() -> new ItemStack(TheMusicDiscModModItems.SANDSTORM.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(TheMusicDiscModModItems.BALLER.get());
+				tabData.accept(TheMusicDiscModModItems.ESPRESSO_MACCHIATO.get());
+				tabData.accept(TheMusicDiscModModItems.ROA.get());
+				tabData.accept(TheMusicDiscModModItems.RAND.get());
+				tabData.accept(TheMusicDiscModModItems.LAIKA_PARTY.get());
+				tabData.accept(TheMusicDiscModModItems.STROBE_LIGHTS.get());
+				tabData.accept(TheMusicDiscModModItems.SHH.get());
 			}).withTabsBefore(new ResourceLocation[]{MIXED_DISCS.getId()}).build());
 	/**
 	 * Placed after EUROVISION_25_DISCS; its icon is MICHAEL_JACKSON_MIX, an item this tab does not
 	 * list.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EPIC_DISCS = REGISTRY.register("epic_discs",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_music_disc_mod.epic_discs")).icon(() -> new ItemStack((ItemLike) TheMusicDiscModModItems.MICHAEL_JACKSON_MIX.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) TheMusicDiscModModItems.SANDSTORM.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.DUHAST.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.SAKSA.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_music_disc_mod.epic_discs")).icon(() -> new ItemStack(TheMusicDiscModModItems.MICHAEL_JACKSON_MIX.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(TheMusicDiscModModItems.SANDSTORM.get());
+				tabData.accept(TheMusicDiscModModItems.DUHAST.get());
+				tabData.accept(TheMusicDiscModModItems.SAKSA.get());
 			}).withTabsBefore(new ResourceLocation[]{EUROVISION_25_DISCS.getId()}).build());
 	/**
 	 * Last in the chain, after EPIC_DISCS; it reuses SANDSTORM as its icon although that disc is
 	 * listed in EPIC_DISCS.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EUROVISION_26_DISCS = REGISTRY.register("eurovision_26_discs",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_music_disc_mod.eurovision_26_discs")).icon(() -> new ItemStack((ItemLike) TheMusicDiscModModItems.SANDSTORM.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) TheMusicDiscModModItems.BANJARANJA.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.TANSCHEIN.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.TANSKA.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.LIEKINHEITIN.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.VIVA_MOLDOVA.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.REGARDE.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.MY_SYSTEM.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.FERTO.get());
-				tabData.accept((ItemLike) TheMusicDiscModModItems.UK.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_music_disc_mod.eurovision_26_discs")).icon(() -> new ItemStack(TheMusicDiscModModItems.SANDSTORM.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(TheMusicDiscModModItems.BANJARANJA.get());
+				tabData.accept(TheMusicDiscModModItems.TANSCHEIN.get());
+				tabData.accept(TheMusicDiscModModItems.TANSKA.get());
+				tabData.accept(TheMusicDiscModModItems.LIEKINHEITIN.get());
+				tabData.accept(TheMusicDiscModModItems.VIVA_MOLDOVA.get());
+				tabData.accept(TheMusicDiscModModItems.REGARDE.get());
+				tabData.accept(TheMusicDiscModModItems.MY_SYSTEM.get());
+				tabData.accept(TheMusicDiscModModItems.FERTO.get());
+				tabData.accept(TheMusicDiscModModItems.UK.get());
 			}).withTabsBefore(new ResourceLocation[]{EPIC_DISCS.getId()}).build());
 }
